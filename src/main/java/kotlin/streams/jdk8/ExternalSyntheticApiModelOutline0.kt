@@ -13,6 +13,6 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
      * Prefix and suffix still appear when nothing is added, giving prefix+suffix.
      */
     @JvmStatic fun m(delimiter: CharSequence, prefix: CharSequence, suffix: CharSequence): StringJoiner = StringJoiner(delimiter, prefix, suffix)
-    @JvmStatic fun m(classValue: `ClassValueCache$initClassValue$1`, classValue2: Class<*>): Any? = classValue.get(classValue2)
-    @JvmStatic fun m(classValue: `ClassValueCtorCache$cache$1`, classValue2: Class<*>): Any? = classValue.get(classValue2)
+    @JvmStatic fun m(classValue: `ClassValueCache$initClassValue$1`, type: Class<*>): Any? = classValue.get(type)
+    @JvmStatic fun m(classValue: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? = classValue.get(type)
 }
